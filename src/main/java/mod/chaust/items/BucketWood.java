@@ -1,0 +1,219 @@
+package mod.chaust.items;
+
+import mod.chaust.Chaust;
+import mod.chaust.ChaustItems;
+import mod.chaust.interfaces.INames;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockLiquid;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.IFluidContainerItem;
+
+public class BucketWood extends Item implements IFluidContainerItem
+{
+    private Block isFull;
+
+    public BucketWood(Block air, String unlocalizedName)
+    {
+        this.isFull = air;
+        this.func_77655_b(INames.BUCKETWOOD);
+        this.func_77637_a(Chaust.tabChaust);
+    }
+
+    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
+    {
+        boolean flag = this.isFull == Blocks.field_150350_a;
+        RayTraceResult rayTrace = this.func_77621_a(worldIn, playerIn, flag);
+        ActionResult<ItemStack> ret = net.minecraftforge.event.ForgeEventFactory.onBucketUse(playerIn, worldIn, itemStackIn, rayTrace);
+        if (ret != null)
+        {
+            return ret;
+        }
+        else if (rayTrace == null)
+        {
+            return new ActionResult(EnumActionResult.PASS, itemStackIn);
+        }
+        else
+        {
+            if (((RayTraceResult)rayTrace).field_72313_a != RayTraceResult.Type.BLOCK)
+            {
+                return new ActionResult(EnumActionResult.PASS, itemStackIn);
+            }
+            else
+            {
+                BlockPos blockPos = ((RayTraceResult)rayTrace).func_178782_a();
+
+                if (!worldIn.func_175660_a(playerIn, blockPos))
+                {
+                    return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+                }
+                else
+                {
+                    if (flag)
+                    {
+                        if (!playerIn.func_175151_a(blockPos.func_177972_a(((RayTraceResult)rayTrace).field_178784_b), ((RayTraceResult)rayTrace).field_178784_b, itemStackIn))
+                        {
+                            return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+                        }
+                        else
+                        {
+                            IBlockState state = worldIn.func_180495_p(blockPos);
+                            Material material = state.func_185904_a();
+                            if (material == Material.field_151586_h && (Integer)state.func_177229_b(BlockLiquid.field_176367_b) == 0)
+                            {
+                                worldIn.func_180501_a(blockPos, Blocks.field_150350_a.func_176223_P(), 11);
+                                playerIn.func_71029_a(StatList.func_188057_b(this));
+                                playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 1.0F);
+                                return new ActionResult(EnumActionResult.SUCCESS, this.fillBucket(itemStackIn, playerIn, ChaustItems.bucketWoodWater));
+                            }
+                            else
+                            {
+                                return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+                            }
+                        }
+                    }
+                    else
+                    {
+                        boolean flag1 = worldIn.func_180495_p(blockPos).func_177230_c().func_176200_f(worldIn, blockPos);
+                        blockPos = flag1 && ((RayTraceResult)rayTrace).field_178784_b == EnumFacing.UP ? blockPos : blockPos.func_177972_a(((RayTraceResult)rayTrace).field_178784_b);
+
+                        if (!playerIn.func_175151_a(blockPos, ((RayTraceResult)rayTrace).field_178784_b, itemStackIn))
+                        {
+                            return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+                        }
+                        else if (this.tryPlaceContainedLiquid(playerIn, worldIn, blockPos))
+                        {
+                            playerIn.func_71029_a(StatList.func_188057_b(this));
+                            return !playerIn.field_71075_bZ.field_75098_d ? new ActionResult(EnumActionResult.SUCCESS, new ItemStack(ChaustItems.bucketWood)) : new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+                        }
+                        else
+                        {
+                            return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private ItemStack fillBucket(ItemStack emptyBuckets, EntityPlayer player, Item fullBucket)
+    {
+        if (player.field_71075_bZ.field_75098_d)
+        {
+            return emptyBuckets;
+        }
+        else if (--emptyBuckets.field_77994_a <= 0)
+        {
+            return new ItemStack(fullBucket);
+        }
+        else
+        {
+            if (!player.field_71071_by.func_70441_a(new ItemStack(fullBucket)))
+            {
+                player.func_71019_a(new ItemStack(fullBucket), false);
+            }
+
+            return emptyBuckets;
+        }
+    }
+
+    public boolean tryPlaceContainedLiquid(EntityPlayer player, World world, BlockPos pos)
+    {
+        if (this.isFull == Blocks.field_150350_a)
+        {
+            return false;
+        }
+        else
+        {
+            IBlockState state = world.func_180495_p(pos);
+            net.minecraft.block.material.Material material = state.func_185904_a();
+            boolean flag = !material.func_76220_a();
+            boolean flag1 = state.func_177230_c().func_176200_f(world, pos);
+
+            if (!world.func_175623_d(pos) && !flag && !flag1)
+            {
+                return false;
+            }
+            else
+            {
+                if (world.field_73011_w.func_177500_n() && this.isFull == Blocks.field_150358_i)
+                {
+                    int i = pos.func_177958_n();
+                    int j = pos.func_177956_o();
+                    int k = pos.func_177952_p();
+                    world.func_184133_a(player, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+
+                    for (int l = 0; l < 8; ++l)
+                    {
+                        world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)i + Math.random(), (double)j + Math.random(), (double)k + Math.random(), 0.0D, 0.0D, 0.0D);
+                    }
+                }
+                else
+                {
+                    if (!world.field_72995_K && (flag || flag1) && !material.func_76224_d())
+                    {
+                        world.func_175655_b(pos, true);
+                    }
+
+                    SoundEvent soundevent = this.isFull == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+                    world.func_184133_a(player, pos, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    world.func_180501_a(pos, this.isFull.func_176223_P(), 11);
+                }
+
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public FluidStack getFluid(ItemStack container)
+    {
+        if(this.isFull == Blocks.field_150358_i)
+        {
+            return new FluidStack(FluidRegistry.WATER, 1000);
+        }
+
+        return null;
+    }
+
+    @Override
+    public int getCapacity(ItemStack container)
+    {
+        return 1000;
+    }
+
+    @Override
+    public int fill(ItemStack container, FluidStack resource, boolean doFill)
+    {
+        return 1000;
+    }
+
+    @Override
+    public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain)
+    {
+        if(this.isFull == Blocks.field_150358_i)
+        {
+            return new FluidStack(FluidRegistry.WATER, 1000);
+        }
+        return null;
+    }
+}
