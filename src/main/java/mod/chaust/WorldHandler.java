@@ -3,11 +3,13 @@ package mod.chaust;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class WorldHandler {
 
 	
-	public static void getMilk(PlayerInteractEvent.EntityInteract event) {
+	@SubscribeEvent
+	public void getMilk(PlayerInteractEvent.EntityInteract event) {
 				
 		// an empty hand has no held stack
 		if(event.getTarget() instanceof EntityCow && event.getEntityPlayer().field_71071_by.func_70448_g() != null) {

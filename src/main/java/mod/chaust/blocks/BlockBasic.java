@@ -7,6 +7,8 @@ import mod.chaust.Chaust;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -17,6 +19,7 @@ import net.minecraft.world.World;
 
 public class BlockBasic extends Block
 {
+	public static final PropertyInteger META = PropertyInteger.func_177719_a("meta", 0, 15);
 
 	public BlockBasic(Material material)
 	{
@@ -25,6 +28,24 @@ public class BlockBasic extends Block
 		this.func_149647_a(Chaust.tabChaust);
 		this.func_149672_a(SoundType.field_185851_d);
 
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, META);
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(META, meta);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		return state.func_177229_b(META);
 	}
 
 	public float func_149638_a(Entity ent)

@@ -35,7 +35,7 @@ public class BucketStone extends Item implements IFluidContainerItem
     public BucketStone(Block containedBlock, String unlocalizedName)
     {
         this.isFull = containedBlock;
-        this.func_77655_b(INames.BUCKETSTONE);
+        this.func_77655_b(unlocalizedName);
         this.func_77637_a(Chaust.tabChaust);
     }
 

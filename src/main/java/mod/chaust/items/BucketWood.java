@@ -35,7 +35,7 @@ public class BucketWood extends Item implements IFluidContainerItem
     public BucketWood(Block air, String unlocalizedName)
     {
         this.isFull = air;
-        this.func_77655_b(INames.BUCKETWOOD);
+        this.func_77655_b(unlocalizedName);
         this.func_77637_a(Chaust.tabChaust);
     }
 

@@ -9,6 +9,13 @@ public class ItemBlockBasic extends ItemBlock
     public ItemBlockBasic(Block block)
     {
         super(block);
+        this.func_77627_a(true);
+    }
+
+    @Override
+    public int func_77647_b(int damage)
+    {
+        return damage;
     }
 
     @Override

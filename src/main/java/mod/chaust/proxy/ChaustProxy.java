@@ -1,0 +1,5 @@
+package mod.chaust.proxy;
+
+public class ChaustProxy {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.9: a tab of the creative inventory.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.9: a player's inventory and the slot of the held item.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final ItemStack[] mainInventory = new ItemStack[36];
+	public int currentItem;
+
+	public ItemStack func_70448_g() {
+		return mainInventory[currentItem];
+	}
+
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < mainInventory.length; i++) {
+			if (mainInventory[i] == null) {
+				mainInventory[i] = stack;
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack held : mainInventory) {
+			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i()) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9: the hand that holds an item.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}

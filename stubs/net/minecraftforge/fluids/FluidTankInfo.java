@@ -1,0 +1,12 @@
+// Stand-in for Forge 12.16: what a tank holds.
+package net.minecraftforge.fluids;
+
+public class FluidTankInfo {
+	public final FluidStack fluid;
+	public final int capacity;
+
+	public FluidTankInfo(FluidStack fluid, int capacity) {
+		this.fluid = fluid;
+		this.capacity = capacity;
+	}
+}
