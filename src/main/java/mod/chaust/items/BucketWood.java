@@ -2,7 +2,6 @@ package mod.chaust.items;
 
 import mod.chaust.Chaust;
 import mod.chaust.ChaustItems;
-import mod.chaust.interfaces.INames;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
