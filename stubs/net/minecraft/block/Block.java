@@ -16,6 +16,7 @@ import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -96,6 +97,10 @@ public class Block {
 
 	public float func_149638_a(Entity exploder) {
 		return resistance;
+	}
+
+	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Explosion explosion) {
+		return func_149638_a(exploder);
 	}
 
 	public void setHarvestLevel(String tool, int level) {

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 public class ItemStack {
 	public int field_77994_a;
-	private final Item item;
+	private Item item;
 	private int itemDamage;
 
 	public ItemStack(Item item, int stackSize, int meta) {
@@ -37,6 +37,10 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public void func_150996_a(Item item) {
+		this.item = item;
 	}
 
 	public int func_77952_i() {

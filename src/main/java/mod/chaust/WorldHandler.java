@@ -15,11 +15,13 @@ public class WorldHandler {
 		if(event.getTarget() instanceof EntityCow && event.getEntityPlayer().field_71071_by.func_70448_g() != null) {
 			if(event.getEntityPlayer().field_71071_by.func_70448_g().func_77973_b() == ChaustItems.bucketStone) {
 				event.getEntityPlayer().field_71071_by.func_70448_g().field_77994_a--;
-				event.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(ChaustItems.bucketStoneMilk));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(ChaustItems.bucketStoneMilk)))
+					event.getEntityPlayer().func_71019_a(new ItemStack(ChaustItems.bucketStoneMilk), false);
 			}
 			else if (event.getEntityPlayer().field_71071_by.func_70448_g().func_77973_b() == ChaustItems.bucketWood) {
 				event.getEntityPlayer().field_71071_by.func_70448_g().field_77994_a--;
-				event.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(ChaustItems.bucketWoodMilk));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(ChaustItems.bucketWoodMilk)))
+					event.getEntityPlayer().func_71019_a(new ItemStack(ChaustItems.bucketWoodMilk), false);
 			}
 			
 		}

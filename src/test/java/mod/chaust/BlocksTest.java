@@ -66,6 +66,7 @@ class BlocksTest extends ChaustTest {
 		IBlockState state = world.func_180495_p(ground);
 		assertEquals(7, (int) state.func_177229_b(BlockBasic.META));
 		assertEquals(3, ChaustBlocks.blockBasic.getHarvestLevel(state));
+		assertEquals(2.0F, ChaustBlocks.blockBasic.func_176195_g(state, world, ground));
 		assertEquals(1, ChaustBlocks.blockBasic.getHarvestLevel(ChaustBlocks.blockBasic.func_176203_a(2)));
 		world.func_175655_b(ground, true);
 		assertTrue(same(world.drops.get(0), held));
@@ -89,6 +90,10 @@ class BlocksTest extends ChaustTest {
 		world.func_175656_a(ground, Blocks.field_150434_aF.func_176223_P());
 		useOnGround(grabber, player);
 		assertEquals(1, grabber.func_77952_i());
+
+		world.func_175656_a(ground, Blocks.field_150434_aF.func_176223_P());
+		useOnGround(grabber, fullInventory(player));
+		assertEquals(Item.func_150898_a(Blocks.field_150434_aF), world.drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -102,6 +107,11 @@ class BlocksTest extends ChaustTest {
 		ChaustItems.lens.func_77659_a(player.field_71071_by.func_70448_g(), world, player, EnumHand.MAIN_HAND);
 		assertEquals("tile.BlockHardenedGlass.name Hardness: 50.0", player.messages.get(0).toString());
 		assertEquals("tile.BlockHardenedGlass.name Resistance: 6000.0", player.messages.get(1).toString());
+
+		world.func_175656_a(ground, ChaustBlocks.blockBasic.func_176203_a(8));
+		ChaustItems.lens.func_77659_a(player.field_71071_by.func_70448_g(), world, player, EnumHand.MAIN_HAND);
+		assertEquals("tile.BlockBasic.name Hardness: 50.0", player.messages.get(2).toString());
+		assertEquals("tile.BlockBasic.name Resistance: 6000.0", player.messages.get(3).toString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package mod.chaust;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.block.BlockLiquid;
@@ -18,6 +19,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.IFluidContainerItem;
+import net.minecraftforge.fluids.IFluidHandler;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +85,10 @@ class BucketTest extends ChaustTest {
 		EntityPlayer emptyHanded = player(world, null);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(emptyHanded, new EntityCow(world)));
 		assertEquals(0, count(emptyHanded, ChaustItems.bucketStoneMilk) + count(emptyHanded, ChaustItems.bucketWoodMilk));
+
+		EntityPlayer full = fullInventory(player(world, new ItemStack(ChaustItems.bucketWood)));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(full, new EntityCow(world)));
+		assertEquals(ChaustItems.bucketWoodMilk, world.drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -87,11 +96,43 @@ class BucketTest extends ChaustTest {
 		ItemStack fountain = new ItemStack(ChaustBlocks.waterFountain);
 		EntityPlayer player = player(world, fountain);
 		fountain.func_77973_b().func_180614_a(fountain, player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		ItemStack buckets = new ItemStack(Items.field_151133_ar, 2);
 		for (int i = 0; i < 2; i++) {
-			ItemStack bucket = new ItemStack(Items.field_151133_ar);
-			ChaustBlocks.waterFountain.func_180639_a(world, ground, world.func_180495_p(ground), player, EnumHand.MAIN_HAND, bucket, EnumFacing.UP, 0, 0, 0);
-			assertEquals(0, bucket.field_77994_a);
+			useFountain(player, buckets);
 		}
+		assertEquals(0, buckets.field_77994_a);
 		assertEquals(2, count(player, Items.field_151131_as));
+		assertEquals(1000, ((IFluidHandler) world.func_175625_s(ground)).drain(EnumFacing.DOWN, 1000, true).amount);
+
+		useFountain(fullInventory(player), new ItemStack(Items.field_151133_ar));
+		assertEquals(Items.field_151131_as, world.drops.get(0).func_77973_b());
+	}
+
+	void useFountain(EntityPlayer player, ItemStack held) {
+		ChaustBlocks.waterFountain.func_180639_a(world, ground, world.func_180495_p(ground), player, EnumHand.MAIN_HAND, held, EnumFacing.UP, 0, 0, 0);
+	}
+
+	IFluidContainerItem container(ItemStack bucket) {
+		return (IFluidContainerItem) bucket.func_77973_b();
+	}
+
+	@Test
+	void bucketsHandOnTheirFluidOnceAndTakeOnlyAFullBucketOfWhatTheyCarry() {
+		ItemStack bucket = new ItemStack(ChaustItems.bucketStoneLava);
+		assertNull(container(bucket).drain(bucket, 500, true));
+		assertEquals(FluidRegistry.LAVA, container(bucket).drain(bucket, 1000, false).getFluid());
+		assertEquals(1000, container(bucket).drain(bucket, 1000, true).amount);
+		assertNull(container(bucket).drain(bucket, 1000, true));
+
+		assertEquals(0, container(bucket).fill(bucket, new FluidStack(FluidRegistry.WATER, 500), true));
+		assertEquals(1000, container(bucket).fill(bucket, new FluidStack(FluidRegistry.WATER, 1000), true));
+		assertEquals(ChaustItems.bucketStoneWater, bucket.func_77973_b());
+		assertEquals(0, container(bucket).fill(bucket, new FluidStack(FluidRegistry.WATER, 1000), true));
+
+		ItemStack wood = new ItemStack(ChaustItems.bucketWoodWater);
+		assertEquals(FluidRegistry.WATER, container(wood).drain(wood, 1000, true).getFluid());
+		assertEquals(0, container(wood).fill(wood, new FluidStack(FluidRegistry.LAVA, 1000), true));
+		assertEquals(1000, container(wood).fill(wood, new FluidStack(FluidRegistry.WATER, 1000), false));
+		assertEquals(ChaustItems.bucketWood, wood.func_77973_b());
 	}
 }

@@ -1,9 +1,11 @@
 package mod.chaust;
 
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -34,6 +36,12 @@ abstract class ChaustTest {
 		player.field_70161_v = 0.5;
 		player.field_70125_A = 90;
 		player.field_71071_by.mainInventory[0] = held;
+		return player;
+	}
+
+	//no room left but the held slot
+	static EntityPlayer fullInventory(EntityPlayer player) {
+		Arrays.fill(player.field_71071_by.mainInventory, 1, 36, new ItemStack(Blocks.field_150348_b, 64));
 		return player;
 	}
 

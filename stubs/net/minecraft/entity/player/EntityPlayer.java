@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9: a player, with the chat messages sent to it.
+// Stand-in for Minecraft 1.9: a player, with the chat messages sent to it; what it drops lands in the world's drops.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ public class EntityPlayer extends Entity {
 	}
 
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		field_70170_p.drops.add(stack);
 	}
 
 	public void func_146105_b(ITextComponent message) {

@@ -20,13 +20,4 @@ public class InventoryPlayer {
 		}
 		return false;
 	}
-
-	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack held : mainInventory) {
-			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i()) {
-				return true;
-			}
-		}
-		return false;
-	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class BlockBasic extends Block
@@ -48,16 +49,16 @@ public class BlockBasic extends Block
 		return state.func_177229_b(META);
 	}
 
-	public float func_149638_a(Entity ent)
+	public float getExplosionResistance(World world, BlockPos pos, Entity ent, Explosion explosion)
 	{
-		if (func_149739_a() == "BlockBasic_5")
+		if (this.func_176201_c(world.func_180495_p(pos)) == 8)
 			return 6000.0F;
 		return 30.0F;
 	}
 
 	public float func_176195_g(IBlockState blockState, World world, BlockPos pos)
 	{
-		if (world.func_180495_p(pos).func_177230_c().func_149739_a() == "BlockBasic_5")
+		if (this.func_176201_c(blockState) == 8)
 			return 50.0F;
 		return 2.0F;
 	}

@@ -56,11 +56,11 @@ public class WaterFountain extends BlockContainer implements IVariantProvider {
 					} else {
 						if (heldItem.field_77994_a == 1) {
 							heldItem.field_77994_a--;
-							player.field_71071_by.func_70441_a(filled);
+							if (!player.field_71071_by.func_70441_a(filled))
+								player.func_71019_a(filled, false);
 							wf.drain(EnumFacing.DOWN, amount, true);
-						} else if (player.field_71071_by.func_70431_c(filled)) {
+						} else if (player.field_71071_by.func_70441_a(filled)) {
 							heldItem.field_77994_a--;
-							player.field_71071_by.func_70441_a(filled);
 							wf.drain(EnumFacing.DOWN, amount, true);
 						}
 					}

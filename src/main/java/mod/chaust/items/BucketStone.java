@@ -214,12 +214,28 @@ public class BucketStone extends Item implements IFluidContainerItem
     @Override
     public int fill(ItemStack container, FluidStack resource, boolean doFill)
     {
+        if(this.isFull != Blocks.field_150350_a || resource.amount < 1000 || (resource.getFluid() != FluidRegistry.WATER && resource.getFluid() != FluidRegistry.LAVA))
+        {
+            return 0;
+        }
+        if(doFill)
+        {
+            container.func_150996_a(resource.getFluid() == FluidRegistry.WATER ? ChaustItems.bucketStoneWater : ChaustItems.bucketStoneLava);
+        }
         return 1000;
     }
 
     @Override
     public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain)
     {
+        if(maxDrain < 1000)
+        {
+            return null;
+        }
+        if(doDrain && this.getFluid(container) != null)
+        {
+            container.func_150996_a(ChaustItems.bucketStone);
+        }
         if(this.isFull == Blocks.field_150356_k)
         {
             return new FluidStack(FluidRegistry.LAVA, 1000);

@@ -203,12 +203,28 @@ public class BucketWood extends Item implements IFluidContainerItem
     @Override
     public int fill(ItemStack container, FluidStack resource, boolean doFill)
     {
+        if(this.isFull != Blocks.field_150350_a || resource.amount < 1000 || resource.getFluid() != FluidRegistry.WATER)
+        {
+            return 0;
+        }
+        if(doFill)
+        {
+            container.func_150996_a(ChaustItems.bucketWoodWater);
+        }
         return 1000;
     }
 
     @Override
     public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain)
     {
+        if(maxDrain < 1000)
+        {
+            return null;
+        }
+        if(doDrain && this.getFluid(container) != null)
+        {
+            container.func_150996_a(ChaustItems.bucketWood);
+        }
         if(this.isFull == Blocks.field_150358_i)
         {
             return new FluidStack(FluidRegistry.WATER, 1000);

@@ -30,7 +30,8 @@ public class ItemCactusGrabber extends Item
 		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150434_aF)
 			return EnumActionResult.FAIL;
 		world.func_175698_g(pos);
-		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150434_aF));
+		if (!player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150434_aF)))
+			player.func_71019_a(new ItemStack(Blocks.field_150434_aF), false);
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.func_77972_a(1, player);
 		return EnumActionResult.SUCCESS;

@@ -30,7 +30,7 @@ public class Lens extends ItemThing
         if(playerIn.func_70093_af() && !worldIn.field_72995_K)
         {
             playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Hardness: " + block.func_176195_g(worldIn.func_180495_p(rtr.func_178782_a()), worldIn, rtr.func_178782_a())));
-            playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Resistance: "+block.func_149638_a(playerIn)));
+            playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Resistance: "+block.getExplosionResistance(worldIn, rtr.func_178782_a(), playerIn, null)));
             block=null;
         }
 
