@@ -53,13 +53,13 @@ public class BucketWood extends Item implements IFluidContainerItem
         }
         else
         {
-            if (((RayTraceResult)rayTrace).field_72313_a != RayTraceResult.Type.BLOCK)
+            if (rayTrace.field_72313_a != RayTraceResult.Type.BLOCK)
             {
                 return new ActionResult(EnumActionResult.PASS, itemStackIn);
             }
             else
             {
-                BlockPos blockPos = ((RayTraceResult)rayTrace).func_178782_a();
+                BlockPos blockPos = rayTrace.func_178782_a();
 
                 if (!worldIn.func_175660_a(playerIn, blockPos))
                 {
@@ -69,7 +69,7 @@ public class BucketWood extends Item implements IFluidContainerItem
                 {
                     if (flag)
                     {
-                        if (!playerIn.func_175151_a(blockPos.func_177972_a(((RayTraceResult)rayTrace).field_178784_b), ((RayTraceResult)rayTrace).field_178784_b, itemStackIn))
+                        if (!playerIn.func_175151_a(blockPos.func_177972_a(rayTrace.field_178784_b), rayTrace.field_178784_b, itemStackIn))
                         {
                             return new ActionResult(EnumActionResult.FAIL, itemStackIn);
                         }
@@ -77,7 +77,7 @@ public class BucketWood extends Item implements IFluidContainerItem
                         {
                             IBlockState state = worldIn.func_180495_p(blockPos);
                             Material material = state.func_185904_a();
-                            if (material == Material.field_151586_h && (Integer)state.func_177229_b(BlockLiquid.field_176367_b) == 0)
+                            if (material == Material.field_151586_h && state.func_177229_b(BlockLiquid.field_176367_b) == 0)
                             {
                                 worldIn.func_180501_a(blockPos, Blocks.field_150350_a.func_176223_P(), 11);
                                 playerIn.func_71029_a(StatList.func_188057_b(this));
@@ -93,9 +93,9 @@ public class BucketWood extends Item implements IFluidContainerItem
                     else
                     {
                         boolean flag1 = worldIn.func_180495_p(blockPos).func_177230_c().func_176200_f(worldIn, blockPos);
-                        blockPos = flag1 && ((RayTraceResult)rayTrace).field_178784_b == EnumFacing.UP ? blockPos : blockPos.func_177972_a(((RayTraceResult)rayTrace).field_178784_b);
+                        blockPos = flag1 && rayTrace.field_178784_b == EnumFacing.UP ? blockPos : blockPos.func_177972_a(rayTrace.field_178784_b);
 
-                        if (!playerIn.func_175151_a(blockPos, ((RayTraceResult)rayTrace).field_178784_b, itemStackIn))
+                        if (!playerIn.func_175151_a(blockPos, rayTrace.field_178784_b, itemStackIn))
                         {
                             return new ActionResult(EnumActionResult.FAIL, itemStackIn);
                         }
@@ -144,7 +144,7 @@ public class BucketWood extends Item implements IFluidContainerItem
         else
         {
             IBlockState state = world.func_180495_p(pos);
-            net.minecraft.block.material.Material material = state.func_185904_a();
+            Material material = state.func_185904_a();
             boolean flag = !material.func_76220_a();
             boolean flag1 = state.func_177230_c().func_176200_f(world, pos);
 
@@ -163,7 +163,7 @@ public class BucketWood extends Item implements IFluidContainerItem
 
                     for (int l = 0; l < 8; ++l)
                     {
-                        world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, (double)i + Math.random(), (double)j + Math.random(), (double)k + Math.random(), 0.0D, 0.0D, 0.0D);
+                        world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i + Math.random(), j + Math.random(), k + Math.random(), 0.0D, 0.0D, 0.0D);
                     }
                 }
                 else
