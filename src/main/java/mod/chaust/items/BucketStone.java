@@ -29,19 +29,19 @@ import net.minecraftforge.fluids.IFluidContainerItem;
 
 public class BucketStone extends Item implements IFluidContainerItem
 {
-    private Block isFull;
+    private Block containedBlock;
 
     public BucketStone(Block containedBlock, String unlocalizedName)
     {
-        this.isFull = containedBlock;
+        this.containedBlock = containedBlock;
         this.func_77655_b(unlocalizedName);
         this.func_77637_a(Chaust.tabChaust);
     }
 
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
-        boolean flag = this.isFull == Blocks.field_150350_a;
-        RayTraceResult rayTrace = this.func_77621_a(worldIn, playerIn, flag);
+        boolean isEmpty = this.containedBlock == Blocks.field_150350_a;
+        RayTraceResult rayTrace = this.func_77621_a(worldIn, playerIn, isEmpty);
         ActionResult<ItemStack> ret = net.minecraftforge.event.ForgeEventFactory.onBucketUse(playerIn, worldIn, itemStackIn, rayTrace);
         if (ret != null)
         {
@@ -67,7 +67,7 @@ public class BucketStone extends Item implements IFluidContainerItem
                 }
                 else
                 {
-                    if (flag)
+                    if (isEmpty)
                     {
                         if (!playerIn.func_175151_a(blockPos.func_177972_a(rayTrace.field_178784_b), rayTrace.field_178784_b, itemStackIn))
                         {
@@ -99,8 +99,8 @@ public class BucketStone extends Item implements IFluidContainerItem
                     }
                     else
                     {
-                        boolean flag1 = worldIn.func_180495_p(blockPos).func_177230_c().func_176200_f(worldIn, blockPos);
-                        blockPos = flag1 && rayTrace.field_178784_b == EnumFacing.UP ? blockPos : blockPos.func_177972_a(rayTrace.field_178784_b);
+                        boolean replaceable = worldIn.func_180495_p(blockPos).func_177230_c().func_176200_f(worldIn, blockPos);
+                        blockPos = replaceable && rayTrace.field_178784_b == EnumFacing.UP ? blockPos : blockPos.func_177972_a(rayTrace.field_178784_b);
 
                         if (!playerIn.func_175151_a(blockPos, rayTrace.field_178784_b, itemStackIn))
                         {
@@ -144,7 +144,7 @@ public class BucketStone extends Item implements IFluidContainerItem
 
     public boolean tryPlaceContainedLiquid(EntityPlayer player, World world, BlockPos pos)
     {
-        if (this.isFull == Blocks.field_150350_a)
+        if (this.containedBlock == Blocks.field_150350_a)
         {
             return false;
         }
@@ -152,16 +152,16 @@ public class BucketStone extends Item implements IFluidContainerItem
         {
             IBlockState state = world.func_180495_p(pos);
             Material material = state.func_185904_a();
-            boolean flag = !material.func_76220_a();
-            boolean flag1 = state.func_177230_c().func_176200_f(world, pos);
+            boolean notSolid = !material.func_76220_a();
+            boolean replaceable = state.func_177230_c().func_176200_f(world, pos);
 
-            if (!world.func_175623_d(pos) && !flag && !flag1)
+            if (!world.func_175623_d(pos) && !notSolid && !replaceable)
             {
                 return false;
             }
             else
             {
-                if (world.field_73011_w.func_177500_n() && this.isFull == Blocks.field_150358_i)
+                if (world.field_73011_w.func_177500_n() && this.containedBlock == Blocks.field_150358_i)
                 {
                     int i = pos.func_177958_n();
                     int j = pos.func_177956_o();
@@ -175,14 +175,14 @@ public class BucketStone extends Item implements IFluidContainerItem
                 }
                 else
                 {
-                    if (!world.field_72995_K && (flag || flag1) && !material.func_76224_d())
+                    if (!world.field_72995_K && (notSolid || replaceable) && !material.func_76224_d())
                     {
                         world.func_175655_b(pos, true);
                     }
 
-                    SoundEvent soundevent = this.isFull == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
+                    SoundEvent soundevent = this.containedBlock == Blocks.field_150356_k ? SoundEvents.field_187627_L : SoundEvents.field_187624_K;
                     world.func_184133_a(player, pos, soundevent, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    world.func_180501_a(pos, this.isFull.func_176223_P(), 11);
+                    world.func_180501_a(pos, this.containedBlock.func_176223_P(), 11);
                 }
 
                 return true;
@@ -193,11 +193,11 @@ public class BucketStone extends Item implements IFluidContainerItem
     @Override
     public FluidStack getFluid(ItemStack container)
     {
-        if(this.isFull == Blocks.field_150356_k)
+        if(this.containedBlock == Blocks.field_150356_k)
         {
             return new FluidStack(FluidRegistry.LAVA, 1000);
         }
-        else if(this.isFull == Blocks.field_150358_i)
+        else if(this.containedBlock == Blocks.field_150358_i)
         {
             return new FluidStack(FluidRegistry.WATER, 1000);
         }
@@ -214,7 +214,7 @@ public class BucketStone extends Item implements IFluidContainerItem
     @Override
     public int fill(ItemStack container, FluidStack resource, boolean doFill)
     {
-        if(this.isFull != Blocks.field_150350_a || resource.amount < 1000 || (resource.getFluid() != FluidRegistry.WATER && resource.getFluid() != FluidRegistry.LAVA))
+        if(this.containedBlock != Blocks.field_150350_a || resource.amount < 1000 || (resource.getFluid() != FluidRegistry.WATER && resource.getFluid() != FluidRegistry.LAVA))
         {
             return 0;
         }
@@ -236,11 +236,11 @@ public class BucketStone extends Item implements IFluidContainerItem
         {
             container.func_150996_a(ChaustItems.bucketStone);
         }
-        if(this.isFull == Blocks.field_150356_k)
+        if(this.containedBlock == Blocks.field_150356_k)
         {
             return new FluidStack(FluidRegistry.LAVA, 1000);
         }
-        else if(this.isFull == Blocks.field_150358_i)
+        else if(this.containedBlock == Blocks.field_150358_i)
         {
             return new FluidStack(FluidRegistry.WATER, 1000);
         }
