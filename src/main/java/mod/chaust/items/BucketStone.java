@@ -23,6 +23,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.fluids.FluidContainerRegistry;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.IFluidContainerItem;
@@ -195,11 +196,11 @@ public class BucketStone extends Item implements IFluidContainerItem
     {
         if(this.containedBlock == Blocks.field_150356_k)
         {
-            return new FluidStack(FluidRegistry.LAVA, 1000);
+            return new FluidStack(FluidRegistry.LAVA, FluidContainerRegistry.BUCKET_VOLUME);
         }
         else if(this.containedBlock == Blocks.field_150358_i)
         {
-            return new FluidStack(FluidRegistry.WATER, 1000);
+            return new FluidStack(FluidRegistry.WATER, FluidContainerRegistry.BUCKET_VOLUME);
         }
 
         return null;
@@ -208,13 +209,13 @@ public class BucketStone extends Item implements IFluidContainerItem
     @Override
     public int getCapacity(ItemStack container)
     {
-        return 1000;
+        return FluidContainerRegistry.BUCKET_VOLUME;
     }
 
     @Override
     public int fill(ItemStack container, FluidStack resource, boolean doFill)
     {
-        if(this.containedBlock != Blocks.field_150350_a || resource.amount < 1000 || (resource.getFluid() != FluidRegistry.WATER && resource.getFluid() != FluidRegistry.LAVA))
+        if(this.containedBlock != Blocks.field_150350_a || resource.amount < FluidContainerRegistry.BUCKET_VOLUME || (resource.getFluid() != FluidRegistry.WATER && resource.getFluid() != FluidRegistry.LAVA))
         {
             return 0;
         }
@@ -222,13 +223,13 @@ public class BucketStone extends Item implements IFluidContainerItem
         {
             container.func_150996_a(resource.getFluid() == FluidRegistry.WATER ? ChaustItems.bucketStoneWater : ChaustItems.bucketStoneLava);
         }
-        return 1000;
+        return FluidContainerRegistry.BUCKET_VOLUME;
     }
 
     @Override
     public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain)
     {
-        if(maxDrain < 1000)
+        if(maxDrain < FluidContainerRegistry.BUCKET_VOLUME)
         {
             return null;
         }
@@ -238,11 +239,11 @@ public class BucketStone extends Item implements IFluidContainerItem
         }
         if(this.containedBlock == Blocks.field_150356_k)
         {
-            return new FluidStack(FluidRegistry.LAVA, 1000);
+            return new FluidStack(FluidRegistry.LAVA, FluidContainerRegistry.BUCKET_VOLUME);
         }
         else if(this.containedBlock == Blocks.field_150358_i)
         {
-            return new FluidStack(FluidRegistry.WATER, 1000);
+            return new FluidStack(FluidRegistry.WATER, FluidContainerRegistry.BUCKET_VOLUME);
         }
         return null;
     }

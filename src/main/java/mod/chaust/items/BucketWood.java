@@ -23,6 +23,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.fluids.FluidContainerRegistry;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.IFluidContainerItem;
@@ -188,7 +189,7 @@ public class BucketWood extends Item implements IFluidContainerItem
     {
         if(this.containedBlock == Blocks.field_150358_i)
         {
-            return new FluidStack(FluidRegistry.WATER, 1000);
+            return new FluidStack(FluidRegistry.WATER, FluidContainerRegistry.BUCKET_VOLUME);
         }
 
         return null;
@@ -197,13 +198,13 @@ public class BucketWood extends Item implements IFluidContainerItem
     @Override
     public int getCapacity(ItemStack container)
     {
-        return 1000;
+        return FluidContainerRegistry.BUCKET_VOLUME;
     }
 
     @Override
     public int fill(ItemStack container, FluidStack resource, boolean doFill)
     {
-        if(this.containedBlock != Blocks.field_150350_a || resource.amount < 1000 || resource.getFluid() != FluidRegistry.WATER)
+        if(this.containedBlock != Blocks.field_150350_a || resource.amount < FluidContainerRegistry.BUCKET_VOLUME || resource.getFluid() != FluidRegistry.WATER)
         {
             return 0;
         }
@@ -211,13 +212,13 @@ public class BucketWood extends Item implements IFluidContainerItem
         {
             container.func_150996_a(ChaustItems.bucketWoodWater);
         }
-        return 1000;
+        return FluidContainerRegistry.BUCKET_VOLUME;
     }
 
     @Override
     public FluidStack drain(ItemStack container, int maxDrain, boolean doDrain)
     {
-        if(maxDrain < 1000)
+        if(maxDrain < FluidContainerRegistry.BUCKET_VOLUME)
         {
             return null;
         }
@@ -227,7 +228,7 @@ public class BucketWood extends Item implements IFluidContainerItem
         }
         if(this.containedBlock == Blocks.field_150358_i)
         {
-            return new FluidStack(FluidRegistry.WATER, 1000);
+            return new FluidStack(FluidRegistry.WATER, FluidContainerRegistry.BUCKET_VOLUME);
         }
         return null;
     }
