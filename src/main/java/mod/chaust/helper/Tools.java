@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 public class Tools {
 
 	public static boolean checkBlockArea(World world, Block block, BlockPos pos, int laenge, int breite, int hoehe) {
-		for (int numba3 = hoehe;numba3>0;numba3--){
-			for (int numba = laenge;numba>0;numba--){
-				for (int numba2 = breite;numba2>0;numba2--){
+		for (int layer = hoehe;layer>0;layer--){
+			for (int row = laenge;row>0;row--){
+				for (int column = breite;column>0;column--){
 					if(world.func_180495_p(pos).func_177230_c() != block){
 						return false;
 					}
