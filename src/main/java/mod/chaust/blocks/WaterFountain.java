@@ -75,7 +75,6 @@ public class WaterFountain extends BlockContainer implements IVariantProvider {
 
 	@Override
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-		TileEntityWaterFountain wf = (TileEntityWaterFountain) worldIn.func_175625_s(pos);
 		super.func_176213_c(worldIn, pos, state);
 		
 	}

@@ -31,7 +31,6 @@ public class Lens extends ItemThing
         {
             playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Hardness: " + block.func_176195_g(worldIn.func_180495_p(rtr.func_178782_a()), worldIn, rtr.func_178782_a())));
             playerIn.func_146105_b(new TextComponentString(block.func_149732_F() + " Resistance: "+block.getExplosionResistance(worldIn, rtr.func_178782_a(), playerIn, null)));
-            block=null;
         }
 
         return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
